@@ -1,0 +1,6 @@
+// Host stand-in: input types.
+package net.minecraft.client.input;
+
+public enum InputType {
+	CONTROLLER
+}

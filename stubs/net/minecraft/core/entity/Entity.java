@@ -1,0 +1,5 @@
+// Host stand-in: entity.
+package net.minecraft.core.entity;
+
+public class Entity {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: abstract mob.
+package net.minecraft.core.entity;
+
+public abstract class Mob extends Entity {
+}
