@@ -64,8 +64,9 @@ class GuiJobsTest {
 	void pauseDrawing() {
 		Minecraft mc = open(false, new ScreenPause());
 		mc.thePlayer.score = 42;
-		assertEquals(List.of("Saving level... 8,224 cccccc", "Game Menu 133,40 ffffff", "Score: §e42 127,56 fefefe"), frame(mc).subList(0, 3));
-		for (int i = 0; i < 20; i++) mc.tick();
+		for (int i = 0; i < 19; i++) mc.tick();
+		assertEquals(List.of("Saving level... 8,224 aeaeae", "Game Menu 133,40 ffffff", "Score: §e42 127,56 fefefe"), frame(mc).subList(0, 3));
+		mc.tick();
 		mc.currentWorld.unsavedParts = 2;
 		assertEquals(10, frame(mc).size());
 		assertEquals(9, frame(mc).size());
