@@ -1,4 +1,4 @@
-// Host stand-in: options screen..
+// Host stand-in: options screen.
 package net.minecraft.client.gui.options;
 
 import net.minecraft.client.gui.Screen;
