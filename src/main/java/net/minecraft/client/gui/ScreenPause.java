@@ -25,17 +25,17 @@ import net.minecraft.core.util.helper.MathHelper;
 import org.jetbrains.annotations.NotNull;
 
 public class ScreenPause extends Screen {
-    private int updateCounter2 = 0;
+    private int frameCounter = 0;
     private int updateCounter = 0;
 
     @Override
     public void init() {
         I18n i = I18n.getInstance();
-        this.updateCounter2 = 0;
+        this.frameCounter = 0;
         this.buttons.clear();
         // Rows sit at height/4 plus a multiple of 24, shifted up by 16; with height 240 the back
         // button lands at y 68 and the quit button at y 164.
-        byte yOffset = -16;
+        int yOffset = -16;
         this.buttons.add(new ButtonElement(1, this.width / 2 - 100, this.height / 4 + 120 + yOffset, i.translateKey("gui.ingame_menu.button.save_and_quit")));
 
         if(this.mc.isMultiplayerWorld()) {
@@ -130,16 +130,16 @@ public class ScreenPause extends Screen {
         I18n i = I18n.getInstance();
         this.renderBackground();
         if (this.mc != null && this.mc.currentWorld != null) {
-            // updateCounter2 restarts at 0 on each init and rises once per rendered frame. The
+            // frameCounter restarts at 0 on each init and rises once per rendered frame. The
             // label shows while this call returns false, and also during the first 20 ticks of
             // this screen.
-            boolean isSaving = !this.mc.currentWorld.pauseScreenSave(updateCounter2++);
+            boolean isSaving = !this.mc.currentWorld.pauseScreenSave(frameCounter++);
 
             if (isSaving || this.updateCounter < 20) {
                 // pulse sweeps from 0 to 1 every 10 ticks, the sine maps it to 0.6 to 1.0, and
                 // shade ranges from 153 to 255. At the start of a cycle shade is 204, packed as
                 // equal red, green and blue.
-                float pulse = ((float)(this.updateCounter % 10) + partialTick) / 10.0F;
+                float pulse = (this.updateCounter % 10 + partialTick) / 10.0F;
                 pulse = MathHelper.sin(pulse * (float) Math.PI * 2.0F) * 0.2F + 0.8F;
                 int shade = (int) (255.0F * pulse);
                 drawStringShadow(this.fontRenderer, i.translateKey("gui.ingame_menu.label.saving"), 8, this.height - 16, shade << 16 | shade << 8 | shade);
