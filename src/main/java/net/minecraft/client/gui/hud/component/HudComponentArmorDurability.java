@@ -57,10 +57,10 @@ public class HudComponentArmorDurability extends HudComponentMovable {
 				GL11.glDisable(GL11.GL_LIGHTING);
 
 				if (stack.isItemStackDamageable()) {
-					float f = (float) (stack.getMaxDamage() - stack.getMetadata()) / stack.getMaxDamage();
-					int shade = (int) (f * 255.0F);
+					float ratio = (float) (stack.getMaxDamage() - stack.getMetadata()) / stack.getMaxDamage();
+					int shade = (int) (ratio * 255.0F);
 					// Subtraction binds before the shift, so red is 255 minus shade and green is
-					// shade. With max damage 100 and metadata 50, f is 0.5, shade is 127, the
+					// shade. With max damage 100 and metadata 50, ratio is 0.5, shade 127, the
 					// color is red 128 and green 127, and the label reads 51.
 					int color = 255 - shade << 16 | shade << 8;
 					mc.font.render(Tessellator.instance,
@@ -85,8 +85,8 @@ public class HudComponentArmorDurability extends HudComponentMovable {
 			GL11.glDisable(GL11.GL_LIGHTING);
 
 			if (stack.isItemStackDamageable()) {
-				float f = (float) (stack.getMaxDamage() - stack.getMetadata()) / stack.getMaxDamage();
-				int shade = (int) (f * 255.0F);
+				float ratio = (float) (stack.getMaxDamage() - stack.getMetadata()) / stack.getMaxDamage();
+				int shade = (int) (ratio * 255.0F);
 				int color = 255 - shade << 16 | shade << 8;
 				mc.font.render(Tessellator.instance,
 					String.valueOf(stack.getMaxDamage() - stack.getMetadata() + 1), iconX + 20, iconY + 4)
